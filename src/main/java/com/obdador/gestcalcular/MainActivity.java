@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    private static final int PAGINAS = 0;
+    private static final int PAGINAS = 6;
 
     /**
      * The page at a position of the ViewPager.
@@ -48,7 +48,8 @@ public class MainActivity extends AppCompatActivity {
     private static Fragment pagina(int position) {
         switch (position) {
             default:
-                throw new IllegalArgumentException("Página " + position);
+                // PLACEHOLDER: page not joined yet
+                return new Fragment();
         }
     }
 
