@@ -1,6 +1,7 @@
 package com.obdador.gestcalcular;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,8 +10,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
@@ -59,9 +62,15 @@ public final class Telas {
         return tela;
     }
 
+    /** The options menu that AppCompat built in an activity's action bar. */
+    public static Menu menu(Activity activity) {
+        idle();
+        return ((Toolbar) activity.findViewById(androidx.appcompat.R.id.action_bar)).getMenu();
+    }
+
     /** Taps an entry of an activity's options menu and opens the screen it starts. */
     public static <T extends Activity> T peloMenu(Activity activity, int itemId) throws Exception {
-        shadowOf(activity).clickMenuItem(itemId);
+        assertTrue("sem a entrada no menu", menu(activity).performIdentifierAction(itemId, 0));
         return proxima(activity);
     }
 
