@@ -47,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private static Fragment pagina(int position) {
         switch (position) {
+            case 2: return new com.obdador.gestcalcular.fragments.TresFragment();
             default:
                 // PLACEHOLDER: page not joined yet
                 return new Fragment();

@@ -79,7 +79,7 @@ public class TresFragment extends Fragment {
         btsegundaJanela16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_P.class);
+                Intent intent = new Intent(getActivity(), SubActivity_P.class);
                 startActivity(intent);
             }
         });
@@ -89,7 +89,7 @@ public class TresFragment extends Fragment {
         btsegundaJanela15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_O.class);
+                Intent intent = new Intent(getActivity(), SubActivity_O.class);
                 startActivity(intent);
             }
         });
@@ -99,7 +99,7 @@ public class TresFragment extends Fragment {
         btsegundaJanela17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_S.class);
+                Intent intent = new Intent(getActivity(), SubActivity_S.class);
                 startActivity(intent);
             }
         });
@@ -109,7 +109,7 @@ public class TresFragment extends Fragment {
         btsegundaJanela18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_T.class);
+                Intent intent = new Intent(getActivity(), SubActivity_T.class);
                 startActivity(intent);
             }
         });
@@ -119,7 +119,7 @@ public class TresFragment extends Fragment {
         btsegundaJanela19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_U.class);
+                Intent intent = new Intent(getActivity(), SubActivity_U.class);
                 startActivity(intent);
             }
         });
@@ -129,7 +129,7 @@ public class TresFragment extends Fragment {
         btsegundaJanela20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_V.class);
+                Intent intent = new Intent(getActivity(), SubActivity_V.class);
                 startActivity(intent);
             }
         });
