@@ -74,6 +74,9 @@ public class MainActivity extends AppCompatActivity {
      */
     private static Class<?> tela(int itemId) {
         switch (itemId) {
+            case R.id.action_ciap_procedimentos: return com.obdador.gestcalcular.ciap.listar.A.class;
+            case R.id.action_ciap_infeccoes: return com.obdador.gestcalcular.ciap.listar.C.class;
+            case R.id.action_ciap_outros: return com.obdador.gestcalcular.ciap.listar.OutroCiapActivity.class;
             default:
                 return null;
         }

@@ -35,7 +35,7 @@ public class OutroCiapActivity extends AppCompatActivity {
      */
     ArrayList<Model> arrayList = new ArrayList<>();
     ListView listView;
-    CiapListAdapter4 adapter;
+    Gg adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -668,7 +668,7 @@ public class OutroCiapActivity extends AppCompatActivity {
 
         // The adapter is created here in onCreate, which runs before onCreateOptionsMenu. That
         // ordering guarantees the search listener below never sees a null adapter.
-        adapter = new CiapListAdapter4(this, arrayList);
+        adapter = new Gg(this, arrayList);
         listView.setAdapter(adapter);
     }
 
