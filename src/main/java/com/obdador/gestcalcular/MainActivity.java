@@ -74,6 +74,17 @@ public class MainActivity extends AppCompatActivity {
      */
     private static Class<?> tela(int itemId) {
         switch (itemId) {
+            case R.id.action_vacina_hb: return com.obdador.gestcalcular.vacinas.listar.B.class;
+            case R.id.action_vacina_acwy: return com.obdador.gestcalcular.vacinas.listar.I.class;
+            case R.id.action_vacina_meningoc: return com.obdador.gestcalcular.vacinas.listar.MeningococcalVaccineActivity.class;
+            case R.id.action_vacina_vpp23: return com.obdador.gestcalcular.vacinas.listar.VaccineDetailActivity.class;
+            case R.id.action_vacina_dt: return com.obdador.gestcalcular.vacinas.listar.VaccineInfoActivity.class;
+            case R.id.action_vacina_dtpa: return com.obdador.gestcalcular.vacinas.listar.VaccineInfoActivity3.class;
+            case R.id.action_vacina_hab: return com.obdador.gestcalcular.vacinas.listar.VaccineInfoActivity4.class;
+            case R.id.action_vacina_fa: return com.obdador.gestcalcular.vacinas.listar.VaccineInfoActivity5.class;
+            case R.id.action_vacina_gripe: return com.obdador.gestcalcular.vacinas.listar.VaccineListActivity.class;
+            case R.id.action_vacina_ha: return com.obdador.gestcalcular.vacinas.listar.VacinaDoisJanela1Activity.class;
+            case R.id.action_vacina_vpc13: return com.obdador.gestcalcular.vacinas.listar.Vpc13VaccineInfoActivity.class;
             default:
                 return null;
         }
