@@ -47,6 +47,9 @@ public class MainActivity extends AppCompatActivity {
      */
     private static Fragment pagina(int position) {
         switch (position) {
+            case 3: return new com.obdador.gestcalcular.exames.UmFragment();
+            case 4: return new com.obdador.gestcalcular.exames.DoisFragment();
+            case 5: return new com.obdador.gestcalcular.exames.TresFragment();
             default:
                 // PLACEHOLDER: page not joined yet
                 return new Fragment();

@@ -87,7 +87,7 @@ public class DoisFragment extends Fragment {
             public void onClick(View v) {
                 // An explicit Intent by class needs the target activity declared in the manifest.
                 // Otherwise startActivity throws ActivityNotFoundException.
-                Intent intent = new Intent(getLifecycleActivity(), HemogramaExamActivity.class);
+                Intent intent = new Intent(getActivity(), HemogramaExamActivity.class);
                 startActivity(intent);
             }
         });
@@ -96,7 +96,7 @@ public class DoisFragment extends Fragment {
         btnjanela2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), CoombsExamActivity.class);
+                Intent intent = new Intent(getActivity(), CoombsExamActivity.class);
                 startActivity(intent);
             }
         });
@@ -105,7 +105,7 @@ public class DoisFragment extends Fragment {
         btnjanela3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), GlicemiaExamActivity.class);
+                Intent intent = new Intent(getActivity(), GlicemiaExamActivity.class);
                 startActivity(intent);
             }
         });
@@ -114,7 +114,7 @@ public class DoisFragment extends Fragment {
         btnjanela4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), TtgoExamsActivity.class);
+                Intent intent = new Intent(getActivity(), TtgoExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -123,7 +123,7 @@ public class DoisFragment extends Fragment {
         btnjanela5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), PrenatalSyphilisExamsActivity.class);
+                Intent intent = new Intent(getActivity(), PrenatalSyphilisExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -132,7 +132,7 @@ public class DoisFragment extends Fragment {
         btnjanela6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), PrenatalHivExamsActivity.class);
+                Intent intent = new Intent(getActivity(), PrenatalHivExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -141,7 +141,7 @@ public class DoisFragment extends Fragment {
         btnjanela7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), PrenatalToxoplasmosisExamsActivity.class);
+                Intent intent = new Intent(getActivity(), PrenatalToxoplasmosisExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -150,7 +150,7 @@ public class DoisFragment extends Fragment {
         btnjanela8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), UsgExamsActivity.class);
+                Intent intent = new Intent(getActivity(), UsgExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -159,7 +159,7 @@ public class DoisFragment extends Fragment {
         btnjanela9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), PrenatalHbsagExamsActivity.class);
+                Intent intent = new Intent(getActivity(), PrenatalHbsagExamsActivity.class);
                 startActivity(intent);
             }
         });

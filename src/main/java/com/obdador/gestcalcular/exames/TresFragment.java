@@ -86,7 +86,7 @@ public class TresFragment extends Fragment {
             public void onClick(View v) {
                 // An explicit Intent by class works only if the target activity is declared in the
                 // manifest. Otherwise startActivity throws ActivityNotFoundException.
-                Intent intent = new Intent(getLifecycleActivity(), HemogramaExamActivity.class);
+                Intent intent = new Intent(getActivity(), HemogramaExamActivity.class);
                 startActivity(intent);
             }
         });
@@ -95,7 +95,7 @@ public class TresFragment extends Fragment {
         btnjanela7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), CoombsExamActivity.class);
+                Intent intent = new Intent(getActivity(), CoombsExamActivity.class);
                 startActivity(intent);
             }
         });
@@ -104,7 +104,7 @@ public class TresFragment extends Fragment {
         btnjanela8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), GlicemiaExamActivity.class);
+                Intent intent = new Intent(getActivity(), GlicemiaExamActivity.class);
                 startActivity(intent);
             }
         });
@@ -113,7 +113,7 @@ public class TresFragment extends Fragment {
         btnjanela9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), PrenatalSyphilisExamsActivity.class);
+                Intent intent = new Intent(getActivity(), PrenatalSyphilisExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -122,7 +122,7 @@ public class TresFragment extends Fragment {
         btnjanela10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), PrenatalHivExamsActivity.class);
+                Intent intent = new Intent(getActivity(), PrenatalHivExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -131,7 +131,7 @@ public class TresFragment extends Fragment {
         btnjanela11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), PrenatalToxoplasmosisExamsActivity.class);
+                Intent intent = new Intent(getActivity(), PrenatalToxoplasmosisExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -140,7 +140,7 @@ public class TresFragment extends Fragment {
         btnjanela12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), PrenatalHbsagExamsActivity.class);
+                Intent intent = new Intent(getActivity(), PrenatalHbsagExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -149,7 +149,7 @@ public class TresFragment extends Fragment {
         btnjanela13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), EasExamsActivity.class);
+                Intent intent = new Intent(getActivity(), EasExamsActivity.class);
                 startActivity(intent);
             }
         });
@@ -158,7 +158,7 @@ public class TresFragment extends Fragment {
         btnjanela14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), UsgExamsActivity.class);
+                Intent intent = new Intent(getActivity(), UsgExamsActivity.class);
                 startActivity(intent);
             }
         });
