@@ -48,6 +48,9 @@ public class MainActivity extends AppCompatActivity {
     private static Fragment pagina(int position) {
         switch (position) {
             case 2: return new com.obdador.gestcalcular.fragments.TresFragment();
+            case 3: return new com.obdador.gestcalcular.exames.UmFragment();
+            case 4: return new com.obdador.gestcalcular.exames.DoisFragment();
+            case 5: return new com.obdador.gestcalcular.exames.TresFragment();
             default:
                 // PLACEHOLDER: page not joined yet
                 return new Fragment();
