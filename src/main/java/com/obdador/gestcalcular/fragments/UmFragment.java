@@ -78,7 +78,7 @@ public class UmFragment extends Fragment {
         btprimeiraJanela1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_A.class);
+                Intent intent = new Intent(getActivity(), SubActivity_A.class);
                 startActivity(intent);
             }
         });
@@ -88,7 +88,7 @@ public class UmFragment extends Fragment {
         btprimeiraJanela2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_B.class);
+                Intent intent = new Intent(getActivity(), SubActivity_B.class);
                 startActivity(intent);
             }
         });
@@ -97,7 +97,7 @@ public class UmFragment extends Fragment {
         btprimeiraJanela3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_C.class);
+                Intent intent = new Intent(getActivity(), SubActivity_C.class);
                 startActivity(intent);
             }
         });
@@ -108,7 +108,7 @@ public class UmFragment extends Fragment {
             public void onClick(View v) {
                 // The pairing is by hand, not by letter order: button 4 opens E and button 14
                 // opens D.
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_E.class);
+                Intent intent = new Intent(getActivity(), SubActivity_E.class);
                 startActivity(intent);
             }
         });
@@ -117,7 +117,7 @@ public class UmFragment extends Fragment {
         btprimeiraJanela5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_F.class);
+                Intent intent = new Intent(getActivity(), SubActivity_F.class);
                 startActivity(intent);
             }
         });
@@ -126,7 +126,7 @@ public class UmFragment extends Fragment {
         btprimeiraJanela14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_D.class);
+                Intent intent = new Intent(getActivity(), SubActivity_D.class);
                 startActivity(intent);
             }
         });
@@ -137,7 +137,7 @@ public class UmFragment extends Fragment {
             public void onClick(View v) {
                 // btnJanela15 and btnJanela16 are resolved within fragment_um's own view, so the
                 // same ids in fragment_tres open different activities without conflict.
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_Q.class);
+                Intent intent = new Intent(getActivity(), SubActivity_Q.class);
                 startActivity(intent);
             }
         });
@@ -146,7 +146,7 @@ public class UmFragment extends Fragment {
         btprimeiraJanela16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_R.class);
+                Intent intent = new Intent(getActivity(), SubActivity_R.class);
                 startActivity(intent);
             }
         });
