@@ -47,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private static Fragment pagina(int position) {
         switch (position) {
+            case 1: return new com.obdador.gestcalcular.fragments.DoisFragment();
             default:
                 // PLACEHOLDER: page not joined yet
                 return new Fragment();

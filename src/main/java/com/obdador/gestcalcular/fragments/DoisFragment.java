@@ -84,7 +84,7 @@ public class DoisFragment extends Fragment {
             public void onClick(View v) {
                 // Button numbers are paired with activity letters by hand, not by formula: Janela
                 // 6 opens G and Janela 13 opens N.
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_G.class);
+                Intent intent = new Intent(getActivity(), SubActivity_G.class);
                 startActivity(intent);
             }
         });
@@ -94,7 +94,7 @@ public class DoisFragment extends Fragment {
         btsegundaJanela7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_H.class);
+                Intent intent = new Intent(getActivity(), SubActivity_H.class);
                 startActivity(intent);
             }
         });
@@ -104,7 +104,7 @@ public class DoisFragment extends Fragment {
         btsegundaJanela8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_I.class);
+                Intent intent = new Intent(getActivity(), SubActivity_I.class);
                 startActivity(intent);
             }
         });
@@ -114,7 +114,7 @@ public class DoisFragment extends Fragment {
         btsegundaJanela9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_J.class);
+                Intent intent = new Intent(getActivity(), SubActivity_J.class);
                 startActivity(intent);
             }
         });
@@ -124,7 +124,7 @@ public class DoisFragment extends Fragment {
         btsegundaJanela10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_K.class);
+                Intent intent = new Intent(getActivity(), SubActivity_K.class);
                 startActivity(intent);
             }
         });
@@ -134,7 +134,7 @@ public class DoisFragment extends Fragment {
         btsegundaJanela11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_L.class);
+                Intent intent = new Intent(getActivity(), SubActivity_L.class);
                 startActivity(intent);
             }
         });
@@ -144,7 +144,7 @@ public class DoisFragment extends Fragment {
         btsegundaJanela12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_M.class);
+                Intent intent = new Intent(getActivity(), SubActivity_M.class);
                 startActivity(intent);
             }
         });
@@ -154,7 +154,7 @@ public class DoisFragment extends Fragment {
         btsegundaJanela13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getLifecycleActivity(), SubActivity_N.class);
+                Intent intent = new Intent(getActivity(), SubActivity_N.class);
                 startActivity(intent);
             }
         });
