@@ -47,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private static Fragment pagina(int position) {
         switch (position) {
+            case 1: return new com.obdador.gestcalcular.fragments.DoisFragment();
             case 0: return new com.obdador.gestcalcular.fragments.UmFragment();
             case 2: return new com.obdador.gestcalcular.fragments.TresFragment();
             case 3: return new com.obdador.gestcalcular.exames.UmFragment();
