@@ -74,6 +74,10 @@ public class MainActivity extends AppCompatActivity {
      */
     private static Class<?> tela(int itemId) {
         switch (itemId) {
+            case R.id.action_ciap_sinais: return com.obdador.gestcalcular.ciap.listar.SignalsActivity.class;
+            case R.id.action_ciap_neoplasias: return com.obdador.gestcalcular.ciap.listar.D.class;
+            case R.id.action_ciap_lesoes: return com.obdador.gestcalcular.ciap.listar.E.class;
+            case R.id.action_ciap_anomalias: return com.obdador.gestcalcular.ciap.listar.F.class;
             default:
                 return null;
         }
