@@ -47,15 +47,14 @@ public class MainActivity extends AppCompatActivity {
      */
     private static Fragment pagina(int position) {
         switch (position) {
-            case 1: return new com.obdador.gestcalcular.fragments.DoisFragment();
             case 0: return new com.obdador.gestcalcular.fragments.UmFragment();
+            case 1: return new com.obdador.gestcalcular.fragments.DoisFragment();
             case 2: return new com.obdador.gestcalcular.fragments.TresFragment();
             case 3: return new com.obdador.gestcalcular.exames.UmFragment();
             case 4: return new com.obdador.gestcalcular.exames.DoisFragment();
             case 5: return new com.obdador.gestcalcular.exames.TresFragment();
             default:
-                // PLACEHOLDER: page not joined yet
-                return new Fragment();
+                throw new IllegalArgumentException("Página " + position);
         }
     }
 
@@ -94,6 +93,10 @@ public class MainActivity extends AppCompatActivity {
             case R.id.action_ciap_procedimentos: return com.obdador.gestcalcular.ciap.listar.A.class;
             case R.id.action_ciap_infeccoes: return com.obdador.gestcalcular.ciap.listar.C.class;
             case R.id.action_ciap_outros: return com.obdador.gestcalcular.ciap.listar.OutroCiapActivity.class;
+            case R.id.action_ciap_sinais: return com.obdador.gestcalcular.ciap.listar.SignalsActivity.class;
+            case R.id.action_ciap_neoplasias: return com.obdador.gestcalcular.ciap.listar.D.class;
+            case R.id.action_ciap_lesoes: return com.obdador.gestcalcular.ciap.listar.E.class;
+            case R.id.action_ciap_anomalias: return com.obdador.gestcalcular.ciap.listar.F.class;
             default:
                 return null;
         }
