@@ -74,6 +74,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private static Class<?> tela(int itemId) {
         switch (itemId) {
+            case R.id.action_gestantes: return com.obdador.gestcalcular.gestante.CadastroGestante.class;
             default:
                 return null;
         }
