@@ -47,16 +47,22 @@ public class ProvedorGestante extends ContentProvider {
     }
 
     /**
-     * A condição do chamador, somada a _id=? quando a URI termina num id.
+     * Uma URI terminada num id soma _id=? à condição do chamador, com o id como primeiro argumento.
      */
+    private boolean umaLinha(Uri uri) {
+        return getType(uri).equals(Pessoas.CONTENT_ITEM_TYPE);
+    }
+
     private String where(Uri uri, String where) {
-        return getType(uri).equals(Pessoas.CONTENT_ITEM_TYPE)
-                ? DatabaseUtils.concatenateWhere(Pessoas._ID + "=?", where) : where;
+        return umaLinha(uri) ? DatabaseUtils.concatenateWhere(Pessoas._ID + "=?", where) : where;
     }
 
     private String[] whereArgs(Uri uri, String[] whereArgs) {
-        return getType(uri).equals(Pessoas.CONTENT_ITEM_TYPE)
-                ? DatabaseUtils.appendSelectionArgs(new String[] {uri.getLastPathSegment()}, whereArgs) : whereArgs;
+        if (!umaLinha(uri)) {
+            return whereArgs;
+        }
+        String[] id = {uri.getLastPathSegment()};
+        return whereArgs == null ? id : DatabaseUtils.appendSelectionArgs(id, whereArgs);
     }
 
     @Override
