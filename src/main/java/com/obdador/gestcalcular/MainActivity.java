@@ -97,6 +97,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.action_ciap_neoplasias: return com.obdador.gestcalcular.ciap.listar.D.class;
             case R.id.action_ciap_lesoes: return com.obdador.gestcalcular.ciap.listar.E.class;
             case R.id.action_ciap_anomalias: return com.obdador.gestcalcular.ciap.listar.F.class;
+            case R.id.action_gestantes: return com.obdador.gestcalcular.gestante.CadastroGestante.class;
             default:
                 return null;
         }
