@@ -91,10 +91,16 @@ public class SubActivity_A extends AppCompatActivity {
         String erro = getString(R.string.verifiqueoscampos);
         if (edPESO.getText().toString().length() > 0 && edALTURA.getText().toString().length() > 0) {//verificação de campos preenchidos
 
-            // Only empty fields are rejected, so text that is not a number makes parseDouble throw
-            // NumberFormatException.
-            Double v1 = Double.parseDouble(edPESO.getText().toString());
-            Double v2 = Double.parseDouble(edALTURA.getText().toString());
+            // Text that is not a number is reported with the same error dialog as empty fields.
+            Double v1;
+            Double v2;
+            try {
+                v1 = Double.parseDouble(edPESO.getText().toString());
+                v2 = Double.parseDouble(edALTURA.getText().toString());
+            } catch (NumberFormatException e) {
+                ERRO(erro);
+                return;
+            }
             String texto_peso_imc = getString(R.string.pesoimc);/*variaveis MATEMATICAS e criação das strings
             de referencia das informações*/
             String texto_altura_imc = getString(R.string.alturaimc);
