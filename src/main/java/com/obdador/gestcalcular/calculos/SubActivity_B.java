@@ -149,9 +149,9 @@ public class SubActivity_B extends AppCompatActivity {
 
 
         //== Cálculo de dias  ============ ( 1000 milisegundos por segundo * 60 segundos por minuto * 60 minutos por hora * 24 horas por dia )
-        long diasfaltam = (new Date(dtHoje.get(Calendar.YEAR), dtHoje.get(Calendar.MONTH), dtHoje.get(Calendar.DATE)).getTime()
+        long diasfaltam = Math.round((new Date(dtHoje.get(Calendar.YEAR), dtHoje.get(Calendar.MONTH), dtHoje.get(Calendar.DATE)).getTime()
         - new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth()).getTime())
-        / (1000 * 60 * 60 * 24);
+        / (1000.0 * 60 * 60 * 24));
         // new Date - convertendo uma data anterior em milisegundos para obter a diferença
 
         //== Cálculos de semanas e dias =================
@@ -214,14 +214,18 @@ public class SubActivity_B extends AppCompatActivity {
                     } else {
                         //= variaveis que vao receber valor  ======================
                         Double vPeso = 0.0, vAltura = 0.0, vIMC = 0.00;
-                        // Only emptiness was checked above. parseDouble throws
-                        // NumberFormatException for any other text it cannot read as a number,
-                        // such as "." alone.
-                        vPeso = Double.parseDouble(edPESO.getText().toString());
-                        // A height of 0 does not throw. Double division gives Infinity (or NaN if
-                        // the weight is also 0), and Infinity falls into the top category of the
-                        // week.
-                        vAltura = Double.parseDouble(edALTURA.getText().toString());
+                        // Only emptiness was checked above. Any other text that parseDouble
+                        // cannot read as a number, such as "." alone, shows the same error.
+                        try {
+                            vPeso = Double.parseDouble(edPESO.getText().toString());
+                            // A height of 0 does not throw. Double division gives Infinity (or NaN
+                            // if the weight is also 0), and Infinity falls into the top category
+                            // of the week.
+                            vAltura = Double.parseDouble(edALTURA.getText().toString());
+                        } catch (NumberFormatException e) {
+                            ERRO(StExibeFraseErro);
+                            return;
+                        }
                         // Height is read in centimetres, and the 10000 turns cm² into m². For
                         // example, 60 kg at 165 cm gives 600000 / 27225 = 22.04 kg/m².
                         vIMC = (vPeso * 10000) / (vAltura * vAltura);
