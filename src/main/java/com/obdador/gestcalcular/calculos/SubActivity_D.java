@@ -239,10 +239,12 @@ public class SubActivity_D extends AppCompatActivity {
     /**
      * Maps the age to a range resource. At weeks 4, 13, 22, 27 and 31 the split falls after 3
      * remaining days, so 4 weeks 3 days gives Sem00_Sem04 but 4 weeks 4 days gives Sem04_Sem08. A
-     * negative day count matches no branch and leaves the previous text, and weeks 50 and above
-     * share the last resource.
+     * negative day count clears the text, and weeks 50 and above share the last resource.
      */
     public void setResult3() {
+        if (result3 != null && days < 0) {
+            result3.setText("");
+        }
         if (result3 != null && weeks == 0 && rDays >= 0 && rDays <= 6) {
             result3.setText(getResources().getString(R.string.Sem00_Sem04));
         }
