@@ -97,7 +97,7 @@ EditText edDIAS;
   Date dataUsg = new Date(0); //Convertendo a data da ultrassonografia informada pelo usuário para Date
   dataUsg = new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
  //Calculando o tempo de gestação em dias
-  long dias = (dataHoje.getTime() - dataUsg.getTime()) / (1000*60*60*24); //Calculando os dias entre a data atual e a data da USG
+  long dias = Math.round((dataHoje.getTime() - dataUsg.getTime()) / (1000.0*60*60*24)); //Calculando os dias entre a data atual e a data da USG
   SEMANAS = dias/7;
   // For a non-negative span this is the remainder 0..6. For example, 17 days gives 2 weeks and 3
   // days.
@@ -107,9 +107,9 @@ EditText edDIAS;
   SEMANAS = SEMANAS + Long.valueOf(edSEM.getText().toString());
   DIAS = DIAS + Long.valueOf(edDIAS.getText().toString());
 
- // Only one week is carried. DIAS therefore ends below 7 only when the entered days are at most 7.
+ // Whole weeks are carried until DIAS ends below 7.
  // For example, a remainder of 6 plus 4 entered days gives 10, which becomes 1 week and 3 days.
- if ( DIAS >= 7){ // Se a variavel DIAS for maior ou igual a 7 (Uma semana)...
+ while ( DIAS >= 7){ // Se a variavel DIAS for maior ou igual a 7 (Uma semana)...
   SEMANAS = SEMANAS + 1; //..Somar mais uma semana a variável SEMANAS
   DIAS = DIAS - 7;}      //.. Subtrai uma semana da variável DIAS
 
