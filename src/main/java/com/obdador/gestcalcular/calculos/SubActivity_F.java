@@ -108,9 +108,9 @@ public class SubActivity_F extends AppCompatActivity {
         GregorianCalendar calendar4 = new GregorianCalendar(this.dtPicker.getYear(), this.dtPicker.getMonth(),
                 this.dtPicker.getDayOfMonth());
         // Idade gestacional: dias entre a data da consulta e a da última menstruação, em semanas e dias
-        long totalDias = (new Date(calendar.get(1), calendar.get(2), calendar.get(5)).getTime()
+        long totalDias = Math.round((new Date(calendar.get(1), calendar.get(2), calendar.get(5)).getTime()
                 - new Date(this.dtPicker.getYear(), this.dtPicker.getMonth(), this.dtPicker.getDayOfMonth()).getTime())
-                / 86400000;
+                / 86400000d);
         long semanas = totalDias / 7;
         // The remainder has the same sign as totalDias, so dias lies in -6..6. Any date order that
         // puts the last period after the consultation gives a negative semanas or dias and ends at
@@ -125,8 +125,14 @@ public class SubActivity_F extends AppCompatActivity {
         String dataConsulta = DateFormat.getDateInstance(3, Locale.getDefault()).format(calendar2.getTime());
         String dataUltimaMenstruacao = DateFormat.getDateInstance(3, Locale.getDefault()).format(calendar3.getTime());
         // Only emptiness is checked before this. parseDouble takes '.' as the decimal separator
-        // whatever the locale, and text it cannot parse throws NumberFormatException.
-        Double altura = Double.parseDouble(this.edVALOR.getText().toString());
+        // whatever the locale, and text it cannot parse ends at the error dialog.
+        Double altura;
+        try {
+            altura = Double.parseDouble(this.edVALOR.getText().toString());
+        } catch (NumberFormatException e) {
+            ERRO(getString(R.string.verifiqueoscampos));
+            return;
+        }
         String erro = getString(R.string.verifiqueoscampos);
         // Past this check dias is always 0..6, so the "dias >= 0 && dias <= 6" tests below always
         // hold. Only the split points at day 3/4 actually depend on dias.
