@@ -111,8 +111,8 @@ public class SubActivity_G extends AppCompatActivity {
         Date dataUltimaMenstruacao = new Date(dtHoje.get(Calendar.YEAR), dtHoje.get(Calendar.MONTH), dtHoje.get(Calendar.DAY_OF_MONTH));
         Date dataPegar = new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
         // Whole days from the dtPicker date to the dtPicker_Hoje date. The result is negative when
-        // dtPicker is the later date, and long division truncates toward zero.
-        long diff = (dataUltimaMenstruacao.getTime() - dataPegar.getTime()) / (24 * 60 * 60 * 1000);
+        // dtPicker is the later date, and rounding absorbs an hour gained or lost to daylight saving.
+        long diff = Math.round((dataUltimaMenstruacao.getTime() - dataPegar.getTime()) / (24d * 60 * 60 * 1000));
         double dias = 0;
         double semanas = 0;
         double diasResto = 0;
@@ -121,8 +121,14 @@ public class SubActivity_G extends AppCompatActivity {
         String Dias = "";
 
         // Only emptiness is checked before this, so text that is not a number, such as a lone ".",
-        // makes parseDouble throw NumberFormatException.
-        Double valor = Double.parseDouble(edVALOR.getText().toString());
+        // is reported with the same error as an empty field.
+        Double valor;
+        try {
+            valor = Double.parseDouble(edVALOR.getText().toString());
+        } catch (NumberFormatException e) {
+            ERRO(getString(R.string.verifiqueoscampos));
+            return;
+        }
 
         // The accepted range is 2 to 69 inclusive, and only whole values match an entry in the
         // table below.
@@ -406,6 +412,11 @@ public class SubActivity_G extends AppCompatActivity {
             Dias = "12";
         }
 
+
+        if (Dias.isEmpty()) {
+            NAO(getString(R.string.valoresrefparadsg));
+            return;
+        }
 
         // This swap undoes the table's naming, so from here on semanas holds weeks and dias holds
         // days. Example: valor 10 gives 5 weeks 1 day.
