@@ -147,15 +147,24 @@ public class SubActivity_H extends AppCompatActivity
         // and negative when it is later. For example, a dtPicker date 17 days earlier gives
         // 1,468,800,000 ms.
         long DIFERENCA_ENTRE_DUM = DATA_DUM.getTime() - DATA_HOJE_DATA.getTime();
-        // 86,400,000 is the number of milliseconds in a day (24 × 60 × 60 × 1000). Integer
-        // division truncates toward zero, so a difference that falls an hour short of a whole day,
-        // as can happen across a clock change, counts as one day less. For example, 1,468,800,000
+        // 86,400,000 is the number of milliseconds in a day (24 × 60 × 60 × 1000). The quotient
+        // is rounded to the nearest day, so a difference that falls an hour short of a whole day,
+        // as can happen across a clock change, still counts as a whole day. For example, 1,468,800,000
         // / 86,400,000 = 17 days, which is 2 whole weeks.
-        long DIAS_TOTAIS = DIFERENCA_ENTRE_DUM / 86400000;
+        long DIAS_TOTAIS = Math.round(DIFERENCA_ENTRE_DUM / 86400000.0);
         long SEMANAS_TOTAIS = DIAS_TOTAIS / 7;
         // Decimal text must use '.' as the separator. The click listener only guarantees that the
         // text is not empty.
-        Double valor = Double.parseDouble(edVALOR.getText().toString());
+        Double valor;
+        try
+        {
+            valor = Double.parseDouble(edVALOR.getText().toString());
+        }
+        catch (NumberFormatException e)
+        {
+            ERRO(getString(R.string.verifiqueoscampos));
+            return;
+        }
         String semanas_ajuste = "", dias_ajuste = "";
 
         // The accepted range is 6 to 95 inclusive, which matches the first and last table entries
@@ -622,6 +631,12 @@ public class SubActivity_H extends AppCompatActivity
             }
 
 
+            if (semanas_ajuste.isEmpty())
+            {
+                NAO(getString(R.string.valoresrefparadbp));
+                return;
+            }
+
             // The table stores its entries as strings. They are parsed back here so they can be
             // added to the elapsed time.
             double SEMANAS = Double.parseDouble(semanas_ajuste);
@@ -936,8 +951,8 @@ public class SubActivity_H extends AppCompatActivity
                         SEMANAS_GESTACAO_DIA_PARTO = semana_plu;
                     }
 
-                    // The "0" pattern prints no decimals. A fractional value such as 20.5 is shown
-                    // rounded, with DecimalFormat's default half-even rounding.
+                    // The "0" pattern prints no decimals. Only whole values from the table reach
+                    // this point.
                     DecimalFormat fm = new DecimalFormat("0");
 
                     AlertDialog.Builder dialogo = new AlertDialog.Builder(this);
