@@ -139,10 +139,9 @@ public class SubActivity_I extends AppCompatActivity {
         // transforma em long
         long diferenca = date1.getTime() - date.getTime();
 
-        // 24 * 60 * 60 * 1000 = 86,400,000 ms per day, which fits in an int. Long division
-        // truncates toward zero, so a partial day is dropped, and a negative gap (exam after
-        // today) also rounds toward zero.
-        long diferencaDias = diferenca / (24 * 60 * 60 * 1000);
+        // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. The quotient is rounded to the nearest
+        // whole day, so an hour gained or lost to a daylight-saving change does not shift the count.
+        long diferencaDias = Math.round(diferenca / (24 * 60 * 60 * 1000.0));
         // Whole weeks only. The leftover days are recovered later as diferencaDias -
         // diferencaSemanas * 7.
         long diferencaSemanas = diferencaDias / 7;
@@ -153,7 +152,13 @@ public class SubActivity_I extends AppCompatActivity {
         String ResultadoFinal = "";
         //// PEGA O VALOR DIGITADO PELO USUARIO
 
-        Double QUALVALOR = Double.parseDouble(String.valueOf(edVALOR.getText()));
+        Double QUALVALOR;
+        try {
+            QUALVALOR = Double.parseDouble(String.valueOf(edVALOR.getText()));
+        } catch (NumberFormatException e) {
+            ERRO(getString(R.string.verifiqueoscampos));
+            return;
+        }
         // Only values above 0 and up to 80 go on to the table. Anything else shows the NAO dialog
         // and produces no result.
         if (QUALVALOR > 80 || QUALVALOR <= 0) {
@@ -495,6 +500,10 @@ public class SubActivity_I extends AppCompatActivity {
 
 
             // ////////////////////////////////FIM DO METODO DE CALCULO/////////////////////////
+            if (MESS.isEmpty() || Resultado.isEmpty()) {
+                NAO(getString(R.string.valoresrefparaccn));
+                return;
+            }
             //  transforma os valores da string (texto) em double (números)
             double d1 = Double.parseDouble(Resultado);
             // i1 is the weeks and d1 the days of the age at the exam. Both are whole numbers,
