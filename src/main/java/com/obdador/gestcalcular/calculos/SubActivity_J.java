@@ -142,10 +142,16 @@ public class SubActivity_J extends AppCompatActivity {
 
 // OS VALORES //
 
-        Double numero = Double.parseDouble(edVALOR.getText().toString());
+        Double numero;
+        try {
+            numero = Double.parseDouble(edVALOR.getText().toString());
+        } catch (NumberFormatException e) {
+            ERRO(getString(R.string.verifiqueoscampos));
+            return;
+        }
 
         // Only empty text is stopped before the parse above, and text that Double.parseDouble
-        // rejects throws NumberFormatException. The accepted range is 4 to 70 inclusive. Anything
+        // rejects shows the error dialog. The accepted range is 4 to 70 inclusive. Anything
         // outside it shows the not-computable dialog and nothing else runs.
         if (numero > 70 || numero < 4) {
 
