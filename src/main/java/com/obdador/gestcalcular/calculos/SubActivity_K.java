@@ -115,20 +115,27 @@ public class SubActivity_K extends AppCompatActivity { //IDADE PELO COMPRIMENTO 
         // Date of the first picker, printed under the dataultrassonografia label.
         Calendar cDum = new GregorianCalendar(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
 
-        // Both Date objects are built from picker fields with the same constructor, so any offset
-        // applies equally and cancels in the subtraction below.
+        // Both Date objects are built from picker fields with the same constructor, so the year
+        // offset applies equally and cancels in the subtraction below.
         Date hoje = new Date(cEscolhido.get(Calendar.YEAR), cEscolhido.get(Calendar.MONTH), cEscolhido.get(Calendar.DAY_OF_MONTH));
         Date umKu = new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
-        // Whole days between the two picker dates, truncated by integer division. If the
-        // consultation date is before the first date, the result is negative.
-        long diferenca = (hoje.getTime() - umKu.getTime()) / (24 * 60 * 60 * 1000);
+        // Whole days between the two picker dates, rounded to the nearest day so that a
+        // daylight-saving hour does not change the count. If the consultation date is before the
+        // first date, the result is negative.
+        long diferenca = Math.round((hoje.getTime() - umKu.getTime()) / (24.0 * 60 * 60 * 1000));
         // Whole weeks elapsed. Java division truncates toward zero, so 17 days gives 2 weeks with
         // 3 days left over, and -3 days gives 0 weeks with -3 days left over.
         long semanas = (diferenca / 7);
 //----------------------------------------------------------------------------------------------------
 
 //=================================== INICIAR O CÁLCULO GESTACIONAL ====================================
-        double valor = Double.parseDouble(edVALOR.getText().toString());
+        double valor;
+        try {
+            valor = Double.parseDouble(edVALOR.getText().toString());
+        } catch (NumberFormatException e) {
+            ERRO(getString(R.string.verifiqueoscampos));
+            return;
+        }
 
     //--------------------------------FAZER A VERIFICAÇÃO DE NÃO CALCULÁVEL---------------------------------------------
         if ( (valor > 75) || (valor < 8) ){
@@ -416,6 +423,10 @@ public class SubActivity_K extends AppCompatActivity { //IDADE PELO COMPRIMENTO 
                 en = "0";
             }
 
+            if (sem.isEmpty()) {
+                NAO(getString(R.string.valoresrefparacf));
+                return;
+            }
             // Weeks from the table at the ultrasound date.
             double semanas_cf = Double.parseDouble(sem);
             // Extra days from the table at the ultrasound date, 0 to 6.
