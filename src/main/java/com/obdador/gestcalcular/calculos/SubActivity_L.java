@@ -141,15 +141,21 @@ public class SubActivity_L extends AppCompatActivity {
         long diferenca = new Date(c1.get(Calendar.YEAR), c1.get(Calendar.MONTH), c1.get(Calendar.DAY_OF_MONTH)).getTime() -
                 new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth()).getTime();
 
-        // 1000 * 60 * 60 * 24 = 86,400,000 ms per day, which still fits in an int. The long
-        // division drops any part of a day, so dias1 counts whole days from the ultrasound to the
+        // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. Rounding absorbs an hour gained or lost
+        // to daylight saving, so dias1 counts whole days from the ultrasound to the
         // consultation.
-        long dias1 = (diferenca / (1000 * 60 * 60 * 24));
+        long dias1 = Math.round(diferenca / (1000.0 * 60 * 60 * 24));
         // Whole weeks elapsed. The days left over are recovered later as dias1 - 7 * semanas1.
         long semanas1 = dias1 / 7;
 
         // Only values from 75 to 350 go on to the table lookup.
-        double cc = Double.parseDouble((edVALOR.getText()).toString());
+        double cc;
+        try {
+            cc = Double.parseDouble((edVALOR.getText()).toString());
+        } catch (NumberFormatException e) {
+            ERRO(getString(R.string.verifiqueoscampos));
+            return;
+        }
 
         // The accepted range, 75 to 350 inclusive, is the same as the first and last entries of
         // the table below. A value outside it only shows the NAO dialog, and nothing is
@@ -451,9 +457,13 @@ public class SubActivity_L extends AppCompatActivity {
             // Transformar a informação "semanaultra" em uma variavel do tipo "DOUBLE" e depois utiliza-la em
             // outros calculos.
 
-            double semanadeinput = Double.parseDouble(semanaultra);
             // semanaultra and diaultra are still empty unless cc matched one of the entries above.
             // The table has one entry for each whole millimetre from 75 to 350.
+            if (semanaultra.isEmpty()) {
+                NAO(getString(R.string.valoresrefparacc));
+                return;
+            }
+            double semanadeinput = Double.parseDouble(semanaultra);
             double diasdeinput = Double.parseDouble(diaultra);
 
             // *** HORA DE CALCULAR!!! *** CALCULAR *** CALCULAR ***
