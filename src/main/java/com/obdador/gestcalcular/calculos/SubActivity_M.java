@@ -103,14 +103,20 @@ public class SubActivity_M extends AppCompatActivity {
 
         long diff = dateSting.getTime() - dateSting2.getTime();
 
-        // Whole days between the ultrasound and the consultation, truncated toward zero. The count
+        // Whole days between the ultrasound and the consultation, rounded to the nearest day. The count
         // is negative when the ultrasound date falls after the consultation date.
-        long dias = diff / (24 * 60 * 60 * 1000);
+        long dias = Math.round(diff / (24.0 * 60 * 60 * 1000));
         // Integer division truncates, so dias - semanas * 7 is the leftover day count, with the
         // same sign as dias.
         long semanas = dias / 7;
 
-        Double circunferenciaAbdominal = Double.parseDouble(edVALOR.getText().toString());
+        Double circunferenciaAbdominal;
+        try {
+            circunferenciaAbdominal = Double.parseDouble(edVALOR.getText().toString());
+        } catch (NumberFormatException e) {
+            ERRO(getString(R.string.verifiqueoscampos));
+            return;
+        }
 
         String semanaCa = "";
         String dias1 = "";
