@@ -135,9 +135,9 @@ public class SubActivity_N extends AppCompatActivity {
         long diffTime = new Date(calParto.get(Calendar.YEAR), calParto.get(Calendar.MONTH), calParto.get(Calendar.DAY_OF_MONTH)).getTime()
                 - new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth()).getTime();
         
-        // Integer division truncates toward zero. For example, 1,468,800,000 ms / 86,400,000 gives
-        // 17 days.
-        long diffDays = diffTime / (1000 * 60 * 60 * 24);
+        // Rounding to the nearest day absorbs a daylight-saving hour. For example, 1,468,800,000 ms /
+        // 86,400,000 gives 17 days.
+        long diffDays = Math.round(diffTime / (1000.0 * 60 * 60 * 24));
         
         // Whole weeks of the gap. For example, 17 days gives 2 weeks, and the remaining 3 days go
         // to dias.
@@ -151,12 +151,18 @@ public class SubActivity_N extends AppCompatActivity {
         long dias = Long.valueOf(edDIAS.getText().toString()) + ( diffDays - diffWeeks * 7);
         
         // Weight in grams. It may have decimals; it is only rounded for display.
-        Double peso = Double.parseDouble(edPESO.getText().toString());
+        Double peso;
+        try {
+            peso = Double.parseDouble(edPESO.getText().toString());
+        } catch (NumberFormatException e) {
+            ERRO(getString(R.string.verifiqueoscampos));
+            return;
+        }
         
         // A single carry is enough when the entered days are 0 to 6, since the sum is then at most
         // 12. For example, 20 weeks 5 days plus 17 days gives 22 + 8, which becomes 23 weeks 1
-        // day. Larger entered days can leave dias at 7 or more.
-        if (dias >= 7){
+        // day. Larger entered days are carried repeatedly until dias is below 7.
+        while (dias >= 7){
             sem = sem + 1;
             dias = dias - 7;
         }
