@@ -107,7 +107,7 @@ public class SubActivity_R extends AppCompatActivity {
         Calendar Q = new GregorianCalendar(dtPicker.getYear(),dtPicker.getMonth(),dtPicker.getDayOfMonth()); //data da ultima menstruação
 
         //Calda dias Total
-        long dias = (new Date(agora.get(Calendar.YEAR), agora.get(Calendar.MONTH), (agora.get(Calendar.DAY_OF_MONTH))).getTime() - new Date(dtPicker.getYear(),dtPicker.getMonth(),dtPicker.getDayOfMonth()).getTime())/(1000*60*60*24);
+        long dias = Math.round((new Date(agora.get(Calendar.YEAR), agora.get(Calendar.MONTH), (agora.get(Calendar.DAY_OF_MONTH))).getTime() - new Date(dtPicker.getYear(),dtPicker.getMonth(),dtPicker.getDayOfMonth()).getTime())/(1000.0*60*60*24));
         //Calcular semanas
         long semanas = dias / 7;
         //Dias que sobram além das semanas inteiras
@@ -128,8 +128,8 @@ public class SubActivity_R extends AppCompatActivity {
 
         // dias counts whole days from the picked date to today. Both Date objects come from the
         // same year/month/day constructor, and the millisecond difference is divided by 86,400,000
-        // with truncation. semanas is dias / 7 and diasinteiros is the remainder, so 45 days gives
-        // 6 weeks and 3 days. A future date makes dias negative, and Java division truncates
+        // and rounded to the nearest whole day. semanas is dias / 7 and diasinteiros is the
+        // remainder, so 45 days gives 6 weeks and 3 days. A future date makes dias negative, and Java division truncates
         // toward zero. For example, -3 days gives semanas 0 and diasinteiros -3, so the remainder
         // has to be tested as well as the weeks.
         if(semanas < 0 || diasinteiros < 0){
@@ -145,14 +145,21 @@ public class SubActivity_R extends AppCompatActivity {
                 ERRO(verifiqueos);
             } else {
                 //Variaveis
-                Double PESO = Double.parseDouble(edPESO.getText().toString());
-                // Height is taken in centimetres, and multiplying by 10000 converts cm² to m². For
-                // 60 kg and 165 cm, 600000 / 27225 gives about 22.04. A height of 0 makes the
-                // quotient Infinity, which lands in the obesity branch. When weight is also 0 the
-                // quotient is NaN, which matches no branch and leaves both texts empty. Text that
-                // Double.parseDouble rejects throws NumberFormatException here, because the checks
-                // above only test for emptiness.
-                Double ALTURA = Double.parseDouble(edALTURA.getText().toString());
+                Double PESO;
+                Double ALTURA;
+                try {
+                    PESO = Double.parseDouble(edPESO.getText().toString());
+                    // Height is taken in centimetres, and multiplying by 10000 converts cm² to m².
+                    // For 60 kg and 165 cm, 600000 / 27225 gives about 22.04. A height of 0 makes
+                    // the quotient Infinity, which lands in the obesity branch. When weight is also
+                    // 0 the quotient is NaN, which matches no branch and leaves both texts empty.
+                    // Text that Double.parseDouble rejects is reported with the same validation
+                    // message, because the checks above only test for emptiness.
+                    ALTURA = Double.parseDouble(edALTURA.getText().toString());
+                } catch (NumberFormatException e) {
+                    ERRO(verifiqueos);
+                    return;
+                }
 
                 //INDICE DE MASSA CORPORAL (IMC)
                 Double RESULTIMC = (PESO * 10000) / (ALTURA * ALTURA);
