@@ -36,7 +36,10 @@ public class CadastroGestante extends AppCompatActivity {
         setContentView(R.layout.activity_cadastro_gestante);
         getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.cor_escura_menu));
 
-        repositorio = new RepositorioGestanteScript(this);
+        if (repositorio != null) {
+            repositorio.fechar();
+        }
+        repositorio = new RepositorioGestanteScript(getApplicationContext());
 
         listaGestantes = (ListView) findViewById(R.id.listaGestantes);
         listaGestantes.setOnItemClickListener(new AdapterView.OnItemClickListener() {
