@@ -667,6 +667,7 @@ public class RepositorioGestante {
 
 
         }
+        c.close();
         return gestante;
     }
 
@@ -1083,6 +1084,7 @@ public class RepositorioGestante {
 
             } while (c.moveToNext());
         }
+        c.close();
         return gestantes;
     }
 
@@ -1301,6 +1303,7 @@ public class RepositorioGestante {
 
 
             }
+            c.close();
         }catch (SQLException e) {
             // An SQLException also yields null, so the caller cannot tell a failed query from a
             // name that matched nothing. The error shows only in the log, under the "dados" tag.
