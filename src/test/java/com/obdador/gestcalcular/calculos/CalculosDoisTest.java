@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.text.DateFormat;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Page 1 of the calculators (DoisFragment): each button opens its screen, which turns an
@@ -109,6 +110,7 @@ public class CalculosDoisTest {
     private void errosEBordas(int referencia, String abaixo, String minimo, String idadeMinimo,
             String maximo, String idadeMaximo, String acima) {
         erro(calcular(""));
+        erro(calcular("."));
         naoCalculavel(calcular(abaixo), referencia);
         naoCalculavel(calcular(acima), referencia);
         idadeNaTabela(minimo, idadeMinimo);
@@ -117,6 +119,17 @@ public class CalculosDoisTest {
         erro(calcular(minimo, new int[] {2024, 11, 20}, new int[] {2024, 5, 20}));
         // 33 weeks between the dates push the age past 43 weeks.
         erro(calcular(maximo, new int[] {2024, 0, 2}, new int[] {2024, 7, 20}));
+        // The same 17 days across the clock change of 10 March 2024 in New York.
+        String m = msg(calcular(minimo));
+        TimeZone fuso = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            String m2 = msg(calcular(minimo, new int[] {2024, 2, 1}, new int[] {2024, 2, 18}));
+            assertEquals(m.substring(m.indexOf("Idade gestacional atual")),
+                    m2.substring(m2.indexOf("Idade gestacional atual")));
+        } finally {
+            TimeZone.setDefault(fuso);
+        }
     }
 
     // ---- G: diâmetro do saco gestacional (btnJanela6) ----
@@ -134,6 +147,8 @@ public class CalculosDoisTest {
         abrir(R.id.btnJanela6);
         errosEBordas(R.string.valoresrefparadsg,
                 "1", "2", "4 semanas e 0 dia", "69", "12 semanas e 6 dias", "70");
+        // Only whole millimetres are in the table.
+        naoCalculavel(calcular("10.5"), R.string.valoresrefparadsg);
     }
 
     // ---- H: diâmetro biparietal (btnJanela7) ----
@@ -151,6 +166,8 @@ public class CalculosDoisTest {
         abrir(R.id.btnJanela7);
         errosEBordas(R.string.valoresrefparadbp,
                 "5", "6", "8 semanas e 0 dia", "95", "40 semanas e 0 dia", "96");
+        // Only whole millimetres are in the table.
+        naoCalculavel(calcular("20.5"), R.string.valoresrefparadbp);
         // 95 mm = 40 weeks; two weeks and three days later: 42 weeks 3 days.
         resultado(calcular("95"), "Diâmetro biparietal: 95", data(2024, 5, 3),
                 "40 semanas e 0 dia", "42 semanas e 3 dias", R.string.sem_41_43);
@@ -171,6 +188,8 @@ public class CalculosDoisTest {
         abrir(R.id.btnJanela8);
         errosEBordas(R.string.valoresrefparaccn,
                 "0", "1", "5 semanas e 5 dias", "80", "14 semanas e 1 dia", "81");
+        // Only whole millimetres are in the table.
+        naoCalculavel(calcular("10.5"), R.string.valoresrefparaccn);
     }
 
     // ---- J: comprimento do úmero (btnJanela9) ----
@@ -208,6 +227,8 @@ public class CalculosDoisTest {
         abrir(R.id.btnJanela10);
         errosEBordas(R.string.valoresrefparacf,
                 "7", "8", "12 semanas e 0 dia", "75", "40 semanas e 0 dia", "76");
+        // Only whole millimetres are in the table.
+        naoCalculavel(calcular("40.5"), R.string.valoresrefparacf);
     }
 
     // ---- L: circunferência cefálica (btnJanela11) ----
@@ -225,6 +246,8 @@ public class CalculosDoisTest {
         abrir(R.id.btnJanela11);
         errosEBordas(R.string.valoresrefparacc,
                 "74", "75", "11 semanas e 5 dias", "350", "40 semanas e 6 dias", "351");
+        // Only whole millimetres are in the table.
+        naoCalculavel(calcular("256.5"), R.string.valoresrefparacc);
     }
 
     // ---- M: circunferência abdominal (btnJanela12) ----
@@ -284,6 +307,10 @@ public class CalculosDoisTest {
         erro(pesoFetal("20", "0", "-1", CONSULTA));
         erro(pesoFetal("44", "0", "300", CONSULTA));
         erro(pesoFetal("20", "0", "300", new int[] {2024, 5, 23}));
+        erro(pesoFetal("20", "0", ".", CONSULTA));
+        // 20s12d + 2s3d = 22s15d = 24s1d
+        assertTrue(msg(pesoFetal("20", "12", "500", USG))
+                .contains("Idade gestacional: 24 semanas e 1 dia\n"));
         // 20 weeks: adequate from 275 to 387 g, both ends included.
         assertTrue(faixaDePeso("20", "274").contains(tela.getString(R.string.peso_baixo_20)));
         assertTrue(faixaDePeso("20", "275").contains(tela.getString(R.string.peso_adequado_20)));

@@ -113,6 +113,8 @@ public class CalculosUmTest {
         campo(tela, R.id.edALTURA, "175");
         campo(tela, R.id.edPESO, "");
         assertErro(tela);
+        campo(tela, R.id.edPESO, ".");
+        assertErro(tela);
     }
 
     @Test
@@ -160,6 +162,8 @@ public class CalculosUmTest {
         assertErro(tela);
         campo(tela, R.id.edPESO, "60");
         campo(tela, R.id.edALTURA, "");
+        assertErro(tela);
+        campo(tela, R.id.edALTURA, ".");
         assertErro(tela);
     }
 
@@ -227,6 +231,7 @@ public class CalculosUmTest {
         data(tela, R.id.dtPicker, hoje.plusDays(5));
         tela.findViewById(R.id.btnCalcular).performClick();
         assertEquals(s(tela, R.string.cinco), texto(tela, R.id.result2));
+        assertEquals("", texto(tela, R.id.result3));
         data(tela, R.id.dtPicker, hoje.minusDays(51 * 7));
         tela.findViewById(R.id.btnCalcular).performClick();
         assertEquals(s(tela, R.string.sete), texto(tela, R.id.result2));
@@ -247,6 +252,15 @@ public class CalculosUmTest {
                 + "Data provável do parto: " + fmt(LocalDate.of(2024, 9, 25)) + "\n"
                 + "Idade gestacional: 13 semanas e 0 dia \n\n" + s(tela, R.string.sem_09_13),
                 calcular(tela));
+
+        // 10s10d + 2s5d = 12s15d = 14s1d
+        campo(tela, R.id.edDIAS, "10");
+        assertTrue(calcular(tela).endsWith("14 semanas e 1 dia \n\n" + s(tela, R.string.sem_14_17)));
+        campo(tela, R.id.edDIAS, "2");
+        // Os mesmos 19 dias, num fuso que adianta o relógio em 10/03/2024
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        assertTrue(calcular(tela).endsWith("13 semanas e 0 dia \n\n" + s(tela, R.string.sem_09_13)));
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
 
         campo(tela, R.id.edSEM, "43");
         assertErro(tela); // 46 semanas
@@ -301,6 +315,8 @@ public class CalculosUmTest {
         data(tela, R.id.dtPicker_Hoje, dum.plusDays(100));
         campo(tela, R.id.edVALOR, "");
         assertErro(tela);
+        campo(tela, R.id.edVALOR, ".");
+        assertErro(tela);
     }
 
     @Test
@@ -353,6 +369,9 @@ public class CalculosUmTest {
         data(tela, R.id.dtPicker, hoje.minusDays(44 * 7));
         assertErro(tela);
         campo(tela, R.id.edALTURA, "");
+        assertErro(tela);
+        data(tela, R.id.dtPicker, hoje.minusDays(200));
+        campo(tela, R.id.edALTURA, ".");
         assertErro(tela);
     }
 }
