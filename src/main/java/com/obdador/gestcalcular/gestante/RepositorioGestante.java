@@ -701,15 +701,12 @@ public class RepositorioGestante {
             int idxId = c.getColumnIndex("_id");
             int idxNome = c.getColumnIndex("nome");
             int idxCpf = c.getColumnIndex("cpf");
-            // The index variable names do not follow the columns they hold: idxTipo is the index
-            // of "idade", idxNAM of "dn", idxNIT of "cns", idxNUM of "g", idxNS of "cel" and
-            // idxNAV of "obs".
-            int idxTipo = c.getColumnIndex("idade");
-            int idxNAM = c.getColumnIndex("dn");
-            int idxNIT = c.getColumnIndex("cns");
-            int idxNUM = c.getColumnIndex("g");
-            int idxNS = c.getColumnIndex("cel");
-            int idxNAV = c.getColumnIndex("obs");
+            int idxIdade = c.getColumnIndex("idade");
+            int idxDn = c.getColumnIndex("dn");
+            int idxCns = c.getColumnIndex("cns");
+            int idxG = c.getColumnIndex("g");
+            int idxCel = c.getColumnIndex("cel");
+            int idxObs = c.getColumnIndex("obs");
 
             //raça cor
             int idxRaca = c.getColumnIndex("raca");
@@ -891,12 +888,12 @@ public class RepositorioGestante {
                 gestante.id = c.getLong(idxId);
                 gestante.nome = c.getString(idxNome);
                 gestante.cpf = c.getString(idxCpf);
-                gestante.idade = c.getString(idxTipo);
-                gestante.dn = c.getString(idxNAM);
-                gestante.cns = c.getString(idxNIT);
-                gestante.g = c.getString(idxNUM);
-                gestante.cel = c.getString(idxNS);
-                gestante.obs = c.getString(idxNAV);
+                gestante.idade = c.getString(idxIdade);
+                gestante.dn = c.getString(idxDn);
+                gestante.cns = c.getString(idxCns);
+                gestante.g = c.getString(idxG);
+                gestante.cel = c.getString(idxCel);
+                gestante.obs = c.getString(idxObs);
 
 
 
