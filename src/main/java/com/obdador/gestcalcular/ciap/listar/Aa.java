@@ -801,15 +801,15 @@ public class Aa extends BaseAdapter {
     }
 
     // Keeps only the items whose title contains the given text; empty text restores all
-    public void filter(String category) {
+    public void filter(String charText) {
         // A null argument throws here. An empty string takes the restore branch below. A string of
         // only spaces does not, and keeps just the titles that contain those spaces.
-        category = category.toLowerCase(Locale.getDefault());
+        charText = charText.toLowerCase(Locale.getDefault());
         // This clears the very list the caller passed in, because the adapter holds it by
         // reference. Any other code holding that list sees the filtered contents too.
         modellist.clear();
         // The check runs after lowercasing. An empty string stays empty and restores every item.
-        if (category.length() == 0) {
+        if (charText.length() == 0) {
             // Restores the full set in its original order.
             modellist.addAll(arrayList);
         } else {
@@ -822,7 +822,7 @@ public class Aa extends BaseAdapter {
                 // test". "analise" does not match "[-34] Análise de sangue" because the accent
                 // differs. The text may match anywhere in the title, so "[-34" keeps both language
                 // variants of that code if both are in the list. A null title throws here.
-                if (wp.getTitle().toLowerCase(Locale.getDefault()).contains(category)) {
+                if (wp.getTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
                     // Matches are kept in snapshot order, so the relative order of items never
                     // changes between filters.
                     modellist.add(wp);
