@@ -117,8 +117,8 @@ public class SubActivity_G extends AppCompatActivity {
         double semanas = 0;
         double diasResto = 0;
         double semanasResto = 0;
-        String Semanas = "";
         String Dias = "";
+        String Semanas = "";
 
         // Only emptiness is checked before this, so text that is not a number, such as a lone ".",
         // is reported with the same error as an empty field.
@@ -137,291 +137,290 @@ public class SubActivity_G extends AppCompatActivity {
             return;
         }
 
-        // Gestational sac diameter (mm) -> gestational age; Dias holds the weeks and Semanas the days
+        // Gestational sac diameter (mm) -> gestational age; Semanas holds the weeks and Dias the days
         if (valor == 2) {
             // Mostly one day per millimetre: 2 gives 4 weeks 0 days and 9 gives 5 weeks 0 days.
-            Semanas = "0";
-            Dias = "4";
+            Dias = "0";
+            Semanas = "4";
         }
         if (valor == 3) {
-            Semanas = "1";
-            Dias = "4";
+            Dias = "1";
+            Semanas = "4";
         }
         if (valor == 4) {
-            Semanas = "2";
-            Dias = "4";
+            Dias = "2";
+            Semanas = "4";
         }
         if (valor == 5) {
-            Semanas = "3";
-            Dias = "4";
+            Dias = "3";
+            Semanas = "4";
         }
         if (valor == 6) {
-            Semanas = "4";
             Dias = "4";
+            Semanas = "4";
         }
         if (valor == 7) {
-            Semanas = "5";
-            Dias = "4";
+            Dias = "5";
+            Semanas = "4";
         }
         if (valor == 8) {
-            Semanas = "6";
-            Dias = "4";
+            Dias = "6";
+            Semanas = "4";
         }
         if (valor == 9) {
-            Semanas = "0";
-            Dias = "5";
+            Dias = "0";
+            Semanas = "5";
         }
         if (valor == 10) {
-            Semanas = "1";
-            Dias = "5";
+            Dias = "1";
+            Semanas = "5";
         }
         if (valor == 11) {
-            Semanas = "2";
-            Dias = "5";
+            Dias = "2";
+            Semanas = "5";
         }
         if (valor == 12) {
-            Semanas = "3";
-            Dias = "5";
+            Dias = "3";
+            Semanas = "5";
         }
         if (valor == 13) {
-            Semanas = "4";
-            Dias = "5";
+            Dias = "4";
+            Semanas = "5";
         }
         if (valor == 14) {
-            Semanas = "5";
             Dias = "5";
+            Semanas = "5";
         }
         if (valor == 15) {
-            Semanas = "6";
-            Dias = "5";
+            Dias = "6";
+            Semanas = "5";
         }
         if (valor == 16) {
-            Semanas = "0";
-            Dias = "6";
+            Dias = "0";
+            Semanas = "6";
         }
         if (valor == 17) {
-            Semanas = "1";
-            Dias = "6";
+            Dias = "1";
+            Semanas = "6";
         }
         if (valor == 18) {
-            Semanas = "2";
-            Dias = "6";
+            Dias = "2";
+            Semanas = "6";
         }
         if (valor == 19) {
-            Semanas = "3";
-            Dias = "6";
+            Dias = "3";
+            Semanas = "6";
         }
         if (valor == 20) {
-            Semanas = "4";
-            Dias = "6";
+            Dias = "4";
+            Semanas = "6";
         }
         if (valor == 21) {
-            Semanas = "5";
-            Dias = "6";
+            Dias = "5";
+            Semanas = "6";
         }
         if (valor == 22) {
-            Semanas = "6";
             Dias = "6";
+            Semanas = "6";
         }
         if (valor == 23) {
-            Semanas = "0";
-            Dias = "7";
+            Dias = "0";
+            Semanas = "7";
         }
         if (valor == 24) {
-            Semanas = "1";
-            Dias = "7";
+            Dias = "1";
+            Semanas = "7";
         }
         if (valor == 25) {
-            Semanas = "2";
-            Dias = "7";
+            Dias = "2";
+            Semanas = "7";
         }
         if (valor == 26) {
-            Semanas = "3";
-            Dias = "7";
+            Dias = "3";
+            Semanas = "7";
         }
         if (valor == 27) {
-            Semanas = "4";
-            Dias = "7";
+            Dias = "4";
+            Semanas = "7";
         }
         if (valor == 28) {
-            Semanas = "5";
-            Dias = "7";
+            Dias = "5";
+            Semanas = "7";
         }
         if (valor == 29) {
-            Semanas = "6";
-            Dias = "7";
+            Dias = "6";
+            Semanas = "7";
         }
         if (valor == 30) {
-            Semanas = "0";
-            Dias = "8";
+            Dias = "0";
+            Semanas = "8";
         }
         if (valor == 31) {
-            Semanas = "1";
-            Dias = "8";
+            Dias = "1";
+            Semanas = "8";
         }
         if (valor == 32) {
-            Semanas = "2";
-            Dias = "8";
+            Dias = "2";
+            Semanas = "8";
         }
         if (valor == 33) {
-            Semanas = "3";
-            Dias = "8";
+            Dias = "3";
+            Semanas = "8";
         }
         if (valor == 34) {
-            Semanas = "4";
-            Dias = "8";
+            Dias = "4";
+            Semanas = "8";
         }
         if (valor == 35) {
-            Semanas = "5";
-            Dias = "8";
+            Dias = "5";
+            Semanas = "8";
         }
         if (valor == 36) {
-            Semanas = "6";
-            Dias = "8";
+            Dias = "6";
+            Semanas = "8";
         }
         if (valor == 37) {
-            Semanas = "0";
-            Dias = "9";
+            Dias = "0";
+            Semanas = "9";
         }
         if (valor == 38) {
-            Semanas = "1";
-            Dias = "9";
+            Dias = "1";
+            Semanas = "9";
         }
         if (valor == 39) {
-            Semanas = "2";
-            Dias = "9";
+            Dias = "2";
+            Semanas = "9";
         }
         if (valor == 40) {
-            Semanas = "3";
-            Dias = "9";
+            Dias = "3";
+            Semanas = "9";
         }
         if (valor == 41) {
-            Semanas = "4";
-            Dias = "9";
+            Dias = "4";
+            Semanas = "9";
         }
         if (valor == 42) {
-            Semanas = "6";
-            Dias = "9";
+            Dias = "6";
+            Semanas = "9";
         }
         if (valor == 43) {
-            Semanas = "0";
-            Dias = "10";
+            Dias = "0";
+            Semanas = "10";
         }
         if (valor == 44) {
-            Semanas = "0";
-            Dias = "10";
+            Dias = "0";
+            Semanas = "10";
         }
         if (valor == 45) {
-            Semanas = "1";
-            Dias = "10";
+            Dias = "1";
+            Semanas = "10";
         }
         if (valor == 46) {
-            Semanas = "2";
-            Dias = "10";
+            Dias = "2";
+            Semanas = "10";
         }
         if (valor == 47) {
-            Semanas = "3";
-            Dias = "10";
+            Dias = "3";
+            Semanas = "10";
         }
         if (valor == 48) {
-            Semanas = "4";
-            Dias = "10";
+            Dias = "4";
+            Semanas = "10";
         }
         if (valor == 49) {
-            Semanas = "5";
-            Dias = "10";
+            Dias = "5";
+            Semanas = "10";
         }
         if (valor == 50) {
-            Semanas = "6";
-            Dias = "10";
+            Dias = "6";
+            Semanas = "10";
         }
         if (valor == 51) {
-            Semanas = "0";
-            Dias = "11";
+            Dias = "0";
+            Semanas = "11";
         }
         if (valor == 52) {
-            Semanas = "0";
-            Dias = "11";
+            Dias = "0";
+            Semanas = "11";
         }
         if (valor == 53) {
-            Semanas = "1";
-            Dias = "11";
+            Dias = "1";
+            Semanas = "11";
         }
         if (valor == 54) {
-            Semanas = "2";
-            Dias = "11";
+            Dias = "2";
+            Semanas = "11";
         }
         if (valor == 55) {
-            Semanas = "3";
-            Dias = "11";
+            Dias = "3";
+            Semanas = "11";
         }
         if (valor == 56) {
-            Semanas = "4";
-            Dias = "11";
+            Dias = "4";
+            Semanas = "11";
         }
         if (valor == 57) {
-            Semanas = "5";
-            Dias = "11";
+            Dias = "5";
+            Semanas = "11";
         }
         if (valor == 58) {
-            Semanas = "6";
-            Dias = "11";
+            Dias = "6";
+            Semanas = "11";
         }
         if (valor == 59) {
-            Semanas = "6";
-            Dias = "11";
+            Dias = "6";
+            Semanas = "11";
         }
         if (valor == 60) {
-            Semanas = "0";
-            Dias = "12";
+            Dias = "0";
+            Semanas = "12";
         }
         if (valor == 61) {
-            Semanas = "1";
-            Dias = "12";
+            Dias = "1";
+            Semanas = "12";
         }
         if (valor == 62) {
-            Semanas = "1";
-            Dias = "12";
+            Dias = "1";
+            Semanas = "12";
         }
         if (valor == 63) {
-            Semanas = "2";
-            Dias = "12";
+            Dias = "2";
+            Semanas = "12";
         }
         if (valor == 64) {
-            Semanas = "3";
-            Dias = "12";
+            Dias = "3";
+            Semanas = "12";
         }
         if (valor == 65) {
-            Semanas = "3";
-            Dias = "12";
+            Dias = "3";
+            Semanas = "12";
         }
         if (valor == 66) {
-            Semanas = "4";
-            Dias = "12";
+            Dias = "4";
+            Semanas = "12";
         }
         if (valor == 67) {
-            Semanas = "5";
-            Dias = "12";
+            Dias = "5";
+            Semanas = "12";
         }
         if (valor == 68) {
-            Semanas = "6";
-            Dias = "12";
+            Dias = "6";
+            Semanas = "12";
         }
         if (valor == 69) {
-            Semanas = "6";
-            Dias = "12";
+            Dias = "6";
+            Semanas = "12";
         }
 
 
-        if (Dias.isEmpty()) {
+        if (Semanas.isEmpty()) {
             NAO(getString(R.string.valoresrefparadsg));
             return;
         }
 
-        // This swap undoes the table's naming, so from here on semanas holds weeks and dias holds
-        // days. Example: valor 10 gives 5 weeks 1 day.
-        semanas = Double.parseDouble(Dias);
-        dias = Double.parseDouble(Semanas);
+        // Example: valor 10 gives 5 weeks 1 day.
+        semanas = Double.parseDouble(Semanas);
+        dias = Double.parseDouble(Dias);
 
         // diasResto is diff modulo 7 plus the table days, and semanasResto is the table weeks plus
         // diff's whole weeks. diff / 7 is long division, done before widening to double. Example:
