@@ -98,10 +98,10 @@ public class SubActivity_M extends AppCompatActivity {
 
         // calendar is read here, before it is advanced to the due date. Both dates go through the
         // same Date constructor, which adds 1900 to the year, so only their difference is used.
-        Date dateSting = new Date(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
-        Date dateSting2 = new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
+        Date dataConsulta = new Date(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
+        Date dataUsg = new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
 
-        long diff = dateSting.getTime() - dateSting2.getTime();
+        long diff = dataConsulta.getTime() - dataUsg.getTime();
 
         // Whole days between the ultrasound and the consultation, rounded to the nearest day. The count
         // is negative when the ultrasound date falls after the consultation date.
@@ -434,8 +434,8 @@ public class SubActivity_M extends AppCompatActivity {
             String caImp = getString(R.string.circunferenciaabdominal);
 
             String diaS = "";
-            String diaS2 = "";
             String semanaS = "";
+            String diaS2 = "";
             String semanaS2 = "";
 
             // Zero and one take the singular form, and anything above one takes the plural.
@@ -446,16 +446,16 @@ public class SubActivity_M extends AppCompatActivity {
                 diaS = getString(R.string.diaplural);
             }
             if (B <= 1) {
-                diaS2 = getString(R.string.semana);
+                semanaS = getString(R.string.semana);
             }
             if (B > 1) {
-                diaS2 = getString(R.string.semanaplural);
+                semanaS = getString(R.string.semanaplural);
             }
             if (diasAdd <= 1) {
-                semanaS = getString(R.string.dia);
+                diaS2 = getString(R.string.dia);
             }
             if (diasAdd > 1) {
-                semanaS = getString(R.string.diaplural);
+                diaS2 = getString(R.string.diaplural);
             }
             if (semAdd <= 1) {
                 semanaS2 = getString(R.string.semana);
@@ -471,9 +471,9 @@ public class SubActivity_M extends AppCompatActivity {
             resultado.setMessage(dataUs + " "+ dateUltrassom
                     + "\n" + caImp + " " + df.format(circunferenciaAbdominal) + "mm "
                     + "\n" + dataProv + " " + datePartoPrevio
-                    + "\n" + idadeG + " " + df.format(semAdd) +" "+ semanaS2 + " e " + df.format(diasAdd)+ " "+ semanaS
+                    + "\n" + idadeG + " " + df.format(semAdd) +" "+ semanaS2 + " e " + df.format(diasAdd)+ " "+ diaS2
                     + "\n" + "\n" + data +" "+ dateConsultaMedica
-                    + "\n" + idadeAtual + " " +df.format(B)+" "+ diaS2 + " e " +df.format(A)+ " "+ diaS
+                    + "\n" + idadeAtual + " " +df.format(B)+" "+ semanaS + " e " +df.format(A)+ " "+ diaS
                     + "\n" + "\n" + descricao);
             resultado.setIcon(R.drawable.icon);
             resultado.setTitle(R.string.resultadodialogo);
