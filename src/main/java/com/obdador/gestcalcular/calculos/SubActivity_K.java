@@ -118,11 +118,11 @@ public class SubActivity_K extends AppCompatActivity { //IDADE PELO COMPRIMENTO 
         // Both Date objects are built from picker fields with the same constructor, so the year
         // offset applies equally and cancels in the subtraction below.
         Date hoje = new Date(cEscolhido.get(Calendar.YEAR), cEscolhido.get(Calendar.MONTH), cEscolhido.get(Calendar.DAY_OF_MONTH));
-        Date umKu = new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
+        Date dataUsg = new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
         // Whole days between the two picker dates, rounded to the nearest day so that a
         // daylight-saving hour does not change the count. If the consultation date is before the
         // first date, the result is negative.
-        long diferenca = Math.round((hoje.getTime() - umKu.getTime()) / (24.0 * 60 * 60 * 1000));
+        long diferenca = Math.round((hoje.getTime() - dataUsg.getTime()) / (24.0 * 60 * 60 * 1000));
         // Whole weeks elapsed. Java division truncates toward zero, so 17 days gives 2 weeks with
         // 3 days left over, and -3 days gives 0 weeks with -3 days left over.
         long semanas = (diferenca / 7);
@@ -450,7 +450,7 @@ public class SubActivity_K extends AppCompatActivity { //IDADE PELO COMPRIMENTO 
             String saida = DateFormat.getDateInstance(DateFormat.SHORT,
                     Locale.getDefault()).format(cEscolhido.getTime()); //DATA PROVÁVEL DO PARTO
 
-            String saida_umk = DateFormat.getDateInstance(DateFormat.SHORT,
+            String saida_usg = DateFormat.getDateInstance(DateFormat.SHORT,
                     Locale.getDefault()).format(cDum.getTime());
 
             String saida_hoje = DateFormat.getDateInstance(DateFormat.SHORT,
@@ -684,7 +684,7 @@ public class SubActivity_K extends AppCompatActivity { //IDADE PELO COMPRIMENTO 
                     // The first block shows the ultrasound date, femur length, delivery date and
                     // table age. The second block shows the consultation date and current age,
                     // followed by the band text.
-                    adb.setMessage(dtus + " " + saida_umk + "\n"
+                    adb.setMessage(dtus + " " + saida_usg + "\n"
                             + c_cf + " " + z.format(valor) + "mm \n"
                             + dataP + " " + saida + "\n"
                             + usg + " " + z.format(semanas_cf) + " " + nsem + " e " + z.format(valor_en) + " " + dia + "\n\n"
