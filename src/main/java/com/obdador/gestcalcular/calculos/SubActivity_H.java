@@ -131,27 +131,27 @@ public class SubActivity_H extends AppCompatActivity
     public void Calcular()
     {
 
-        Calendar DUM = new GregorianCalendar(dtPicker_Hoje.getYear(), dtPicker_Hoje.getMonth(), dtPicker_Hoje.getDayOfMonth());
-        // DATA_HOJE holds the same date as DUM but is kept separate because DUM is moved by add()
-        // further down, and the dialog still needs the unshifted dtPicker_Hoje date.
+        Calendar PARTO = new GregorianCalendar(dtPicker_Hoje.getYear(), dtPicker_Hoje.getMonth(), dtPicker_Hoje.getDayOfMonth());
+        // DATA_HOJE holds the same date as PARTO but is kept separate because PARTO is moved by
+        // add() further down, and the dialog still needs the unshifted dtPicker_Hoje date.
         Calendar DATA_HOJE = new GregorianCalendar(dtPicker_Hoje.getYear(), dtPicker_Hoje.getMonth(), dtPicker_Hoje.getDayOfMonth());
         Calendar DATA_ULTRASSONOGRAFICA = new GregorianCalendar(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
 
-        Date DATA_DUM = new Date(DUM.get(Calendar.YEAR), DUM.get(Calendar.MONTH), DUM.get(Calendar.DAY_OF_MONTH));
-        // Despite its name, this holds the dtPicker date, the same date as DATA_ULTRASSONOGRAFICA.
-        // Both Date objects use the same constructor, in which the year is counted from 1900 and
-        // the month from 0, so the subtraction compares them on the same basis.
-        Date DATA_HOJE_DATA = new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
+        Date DATA_CONSULTA = new Date(PARTO.get(Calendar.YEAR), PARTO.get(Calendar.MONTH), PARTO.get(Calendar.DAY_OF_MONTH));
+        // The dtPicker date, the same date as DATA_ULTRASSONOGRAFICA. Both Date objects use the
+        // same constructor, in which the year is counted from 1900 and the month from 0, so the
+        // subtraction compares them on the same basis.
+        Date DATA_ULTRASSONOGRAFIA = new Date(dtPicker.getYear(), dtPicker.getMonth(), dtPicker.getDayOfMonth());
 
         // The result is positive when the dtPicker date is earlier than the dtPicker_Hoje date,
         // and negative when it is later. For example, a dtPicker date 17 days earlier gives
         // 1,468,800,000 ms.
-        long DIFERENCA_ENTRE_DUM = DATA_DUM.getTime() - DATA_HOJE_DATA.getTime();
+        long DIFERENCA_ENTRE_DATAS = DATA_CONSULTA.getTime() - DATA_ULTRASSONOGRAFIA.getTime();
         // 86,400,000 is the number of milliseconds in a day (24 × 60 × 60 × 1000). The quotient
         // is rounded to the nearest day, so a difference that falls an hour short of a whole day,
         // as can happen across a clock change, still counts as a whole day. For example, 1,468,800,000
         // / 86,400,000 = 17 days, which is 2 whole weeks.
-        long DIAS_TOTAIS = Math.round(DIFERENCA_ENTRE_DUM / 86400000.0);
+        long DIAS_TOTAIS = Math.round(DIFERENCA_ENTRE_DATAS / 86400000.0);
         long SEMANAS_TOTAIS = DIAS_TOTAIS / 7;
         // Decimal text must use '.' as the separator. The click listener only guarantees that the
         // text is not empty.
@@ -647,15 +647,15 @@ public class SubActivity_H extends AppCompatActivity
             // DIAS_PARTO can come out negative.
             double DIAS_PARTO = (DIAS_TOTAIS - (7 * SEMANAS_TOTAIS)) + DIAS;
             double SEMANAS_PARTO = (SEMANAS_TOTAIS) + SEMANAS;
-            // Moves DUM (starting at the dtPicker_Hoje date) forward by the days still missing to
+            // Moves PARTO (starting at the dtPicker_Hoje date) forward by the days still missing to
             // reach 280 days (40 weeks). With 14 weeks 5 days = 103 days, it adds 177. This runs
             // before the week carry below, but the carry keeps weeks × 7 + days unchanged, so the
             // date is the same either way. The int casts drop any fraction.
-            DUM.add(Calendar.DAY_OF_YEAR, 280 - ((int) SEMANAS_PARTO * 7 + (int) DIAS_PARTO));
+            PARTO.add(Calendar.DAY_OF_YEAR, 280 - ((int) SEMANAS_PARTO * 7 + (int) DIAS_PARTO));
 
             // All three dates are formatted with the device locale's SHORT style, so their order
             // and separators follow the phone's settings.
-            String DataProvavel_Final = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(DUM.getTime());
+            String DataProvavel_Final = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(PARTO.getTime());
             String DataProvavel_Final_Ultra = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(DATA_ULTRASSONOGRAFICA.getTime());
             String DataProvavel_Final_Hoje = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(DATA_HOJE.getTime());
 
