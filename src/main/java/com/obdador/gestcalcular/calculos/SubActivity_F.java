@@ -1,7 +1,6 @@
 package com.obdador.gestcalcular.calculos;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -74,7 +73,7 @@ public class SubActivity_F extends AppCompatActivity {
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("ERRO!");
         dialog.setMessage(s);
-        dialog.setNeutralButton("OK", (DialogInterface.OnClickListener) null);
+        dialog.setNeutralButton("OK", null);
         dialog.setIcon(R.drawable.erroricon);
         dialog.show();
     }
@@ -83,7 +82,7 @@ public class SubActivity_F extends AppCompatActivity {
      * Closes this activity only.
      */
     public void fecharGestCalcular() {
-        SubActivity_F.this.finish();
+        finish();
     }
 
     /**
@@ -108,7 +107,8 @@ public class SubActivity_F extends AppCompatActivity {
         GregorianCalendar calendar4 = new GregorianCalendar(this.dtPicker.getYear(), this.dtPicker.getMonth(),
                 this.dtPicker.getDayOfMonth());
         // Idade gestacional: dias entre a data da consulta e a da última menstruação, em semanas e dias
-        long totalDias = Math.round((new Date(calendar.get(1), calendar.get(2), calendar.get(5)).getTime()
+        long totalDias = Math.round((new Date(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH)).getTime()
                 - new Date(this.dtPicker.getYear(), this.dtPicker.getMonth(), this.dtPicker.getDayOfMonth()).getTime())
                 / 86400000d);
         long semanas = totalDias / 7;
@@ -116,14 +116,12 @@ public class SubActivity_F extends AppCompatActivity {
         // puts the last period after the consultation gives a negative semanas or dias and ends at
         // the error dialog after the outer if.
         long dias = totalDias - (7 * semanas);
-        // Field 3 is Calendar.WEEK_OF_YEAR, so the due date is the last period plus 40 weeks (280
-        // days). Only calendar4 is moved; calendar3 keeps the last period date for display.
-        calendar4.add(3, 40);
-        // Style 3 is DateFormat.SHORT, so all three dates use the device locale's short date
-        // pattern.
-        String dataParto = DateFormat.getDateInstance(3, Locale.getDefault()).format(calendar4.getTime());
-        String dataConsulta = DateFormat.getDateInstance(3, Locale.getDefault()).format(calendar2.getTime());
-        String dataUltimaMenstruacao = DateFormat.getDateInstance(3, Locale.getDefault()).format(calendar3.getTime());
+        // The due date is the last period plus 40 weeks (280 days). Only calendar4 is moved; calendar3 keeps the last period date for display.
+        calendar4.add(Calendar.WEEK_OF_YEAR, 40);
+        // All three dates use the device locale's short date pattern.
+        String dataParto = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(calendar4.getTime());
+        String dataConsulta = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(calendar2.getTime());
+        String dataUltimaMenstruacao = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(calendar3.getTime());
         // Only emptiness is checked before this. parseDouble takes '.' as the decimal separator
         // whatever the locale, and text it cannot parse ends at the error dialog.
         Double altura;
@@ -626,7 +624,7 @@ public class SubActivity_F extends AppCompatActivity {
             builder.setMessage(txtAltura + " " + formato.format(altura) + "cm" + "\n" + avaliacao + "\n\n" + txtConsulta + " " + dataConsulta + "\n" + txtUltimaMenstruacao + " " + dataUltimaMenstruacao + "\n" + txtParto + " " + dataParto + "\n" + txtIdade + " " + String.valueOf(semanas) + " " + rotuloSemana + " e " + String.valueOf(dias) + " " + rotuloDia + "\n\n" + periodo);
             builder.setIcon(R.drawable.icon);
             builder.setTitle(R.string.resultadodialogo);
-            builder.setNeutralButton("OK", (DialogInterface.OnClickListener) null);
+            builder.setNeutralButton("OK", null);
             builder.show();
             // Returns so the error dialog after this block is shown only when semanas or dias is
             // negative.
