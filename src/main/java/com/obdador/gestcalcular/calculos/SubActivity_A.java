@@ -1,6 +1,7 @@
 package com.obdador.gestcalcular.calculos;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.icu.text.DecimalFormat;
 import android.icu.text.NumberFormat;
@@ -40,7 +41,7 @@ public class SubActivity_A extends AppCompatActivity {
 
         setContentView(R.layout.activity_imc);
         getWindow().setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP,
-                new int[] {-1,-16776961}) );
+                new int[] {Color.WHITE, Color.BLUE}) );
 
         Window window = getWindow();
         window.setNavigationBarColor(ContextCompat.getColor(SubActivity_A.this, R.color.cor_escura_menu));

@@ -1,6 +1,7 @@
 package com.obdador.gestcalcular.calculos;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.Menu;
@@ -43,7 +44,7 @@ public class SubActivity_C extends AppCompatActivity {
         window.setNavigationBarColor(ContextCompat.getColor(SubActivity_C.this, R.color.cor_escura_menu));
 
         getWindow().setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP,
-                new int[] {-1,-16776961}) );
+                new int[] {Color.WHITE, Color.BLUE}) );
 
         btnCalcular = (Button) findViewById(R.id.btnCalcular);
         dtPicker = (DatePicker) findViewById(R.id.dtPicker);

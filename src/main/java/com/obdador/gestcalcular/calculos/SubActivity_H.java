@@ -1,6 +1,7 @@
 package com.obdador.gestcalcular.calculos;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.Menu;
@@ -54,7 +55,7 @@ public class SubActivity_H extends AppCompatActivity
         getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.cor_escura_menu));
         // BOTTOM_TOP puts the first colour at the bottom. The window therefore fades from opaque
         // white at the bottom to opaque blue at the top.
-        getWindow().setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, new int[] {0xFFFFFFFF,0xFF0000FF}));
+        getWindow().setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, new int[] {Color.WHITE, Color.BLUE}));
 
 
         btnCalcular= findViewById(R.id.btnCalcular);
