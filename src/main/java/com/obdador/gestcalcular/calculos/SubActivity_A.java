@@ -1,6 +1,7 @@
 package com.obdador.gestcalcular.calculos;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.icu.text.DecimalFormat;
 import android.icu.text.NumberFormat;
@@ -40,7 +41,7 @@ public class SubActivity_A extends AppCompatActivity {
 
         setContentView(R.layout.activity_imc);
         getWindow().setBackgroundDrawable(new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP,
-                new int[] {-1,-16776961}) );
+                new int[] {Color.WHITE, Color.BLUE}) );
 
         Window window = getWindow();
         window.setNavigationBarColor(ContextCompat.getColor(SubActivity_A.this, R.color.cor_escura_menu));
@@ -91,10 +92,16 @@ public class SubActivity_A extends AppCompatActivity {
         String erro = getString(R.string.verifiqueoscampos);
         if (edPESO.getText().toString().length() > 0 && edALTURA.getText().toString().length() > 0) {//verificação de campos preenchidos
 
-            // Only empty fields are rejected, so text that is not a number makes parseDouble throw
-            // NumberFormatException.
-            Double v1 = Double.parseDouble(edPESO.getText().toString());
-            Double v2 = Double.parseDouble(edALTURA.getText().toString());
+            // Text that is not a number is reported with the same error dialog as empty fields.
+            Double v1;
+            Double v2;
+            try {
+                v1 = Double.parseDouble(edPESO.getText().toString());
+                v2 = Double.parseDouble(edALTURA.getText().toString());
+            } catch (NumberFormatException e) {
+                ERRO(erro);
+                return;
+            }
             String texto_peso_imc = getString(R.string.pesoimc);/*variaveis MATEMATICAS e criação das strings
             de referencia das informações*/
             String texto_altura_imc = getString(R.string.alturaimc);
