@@ -1029,17 +1029,15 @@ public class EditarGestante extends AppCompatActivity implements View.OnClickLis
 
 
     /**
-     * Any pause ends this screen with RESULT_CANCELED, for example another activity on top, the
-     * Home button or the screen turning off. Text that was typed and not saved is dropped.
-     * AlertDialogs do not pause the activity, so the confirmation dialogs here do not trigger
-     * this.
+     * Any pause marks the result RESULT_CANCELED, for example another activity on top, the Home
+     * button or the screen turning off. The screen stays open with what was typed; salvar() and
+     * excluir() set RESULT_OK again before they close it.
      */
     @Override
     protected void onPause() {
         super.onPause();
 
         setResult(RESULT_CANCELED);
-        finish();
     }
 
     /**

@@ -16,7 +16,9 @@ import com.obdador.gestcalcular.Telas;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -195,6 +197,18 @@ public class CadastroGestanteTest {
         voltar(tela);
         assertEquals(List.of("Maria"), nomes());
         assertEquals("Maria", campo(abrir(0), "campoNome").getText().toString());
+    }
+
+    @Test
+    public void pausaOuGiroNaoFechaOFormularioNemPerdeOQueFoiDigitado() throws Exception {
+        cadastro.findViewById(R.id.btNovaGestante).performClick();
+        ActivityController<EditarGestante> controle = Robolectric.buildActivity(EditarGestante.class,
+                shadowOf(cadastro).getNextStartedActivity()).setup();
+        campo(controle.get(), "campoNome").setText("Maria");
+        controle.pause().stop().restart().start().resume();
+        assertTrue(!controle.get().isFinishing());
+        controle.recreate();
+        assertEquals("Maria", campo(controle.get(), "campoNome").getText().toString());
     }
 
     @Test
